@@ -131,8 +131,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Unknown layout ids give 0 here, so they skip the whole block and reach the null return.
-    int localizedLayoutId = layoutIndexes.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutIndex = layoutIndexes.get(layoutId);
+    if(layoutIndex > 0) {
       // The root tag is how the view is checked against the layout id the caller asked for. A view
       // without a tag cannot be matched, so that is an error rather than a null result.
       final Object tag = view.getTag();
@@ -143,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // equals and no trimming or case folding. If it does not match, IllegalArgumentException is
       // thrown with the tag that was received, so a view from another layout is never bound with
       // the wrong class.
-      switch(localizedLayoutId) {
+      switch(layoutIndex) {
         case  1: {
           // The string is placed on the left so the comparison works for any tag object. A tag
           // that is not a String never matches and lands on the throw.
@@ -399,8 +399,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // For a known layout only the first view's tag is checked, and a missing tag still throws. No
     // case builds a binding from several roots, so this method returns null for every layout id,
     // known or not.
-    int localizedLayoutId = layoutIndexes.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutIndex = layoutIndexes.get(layoutId);
+    if(layoutIndex > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -422,10 +422,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The key must match the tag string exactly. For example, "layout/fragment_radar_0" gives
     // R.layout.fragment_radar, but "layout/fragment_radar" gives 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing is done only after the null check, since unboxing a missing value would throw
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
