@@ -59,6 +59,11 @@ public class BindingExample {
         + Integer.toHexString(mapper.getLayoutId((String) radar.getTag()))
         + " (R.layout.fragment_radar = 0x" + Integer.toHexString(R.layout.fragment_radar) + ")");
     System.out.println("convertBrIdToString(0) = " + mapper.convertBrIdToString(0));
+    for (DataBinderMapper dependency : mapper.collectDependencies()) {
+      System.out.println("dependency: " + dependency.getClass().getName());
+    }
+    System.out.println("a layout id no mapper knows (0x7f02ffff) binds as: "
+        + bind(inflater.inflate(R.layout.activity_main, null), 0x7f02ffff));
 
     for (int id : new int[] {R$drawable.fby, R$drawable.fby2, R$drawable.button_ok,
         R$drawable.button_no}) {
